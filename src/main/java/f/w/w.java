@@ -1,0 +1,13 @@
+package f.w;
+
+import java.util.Map;
+
+public final class w extends b0 {
+    public static int a(int value) {
+        return y.a(value);
+    }
+
+    public static <K, V> Map<K, V> g(Iterable<? extends f.m<? extends K, ? extends V>> iterable) {
+        return z.g(iterable);
+    }
+}
