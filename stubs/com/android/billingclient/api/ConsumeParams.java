@@ -1,0 +1,8 @@
+// Play Billing stand-in.
+package com.android.billingclient.api;
+
+public record ConsumeParams(String token) {
+    public static ConsumeParams b() { return new ConsumeParams(null); }
+    public ConsumeParams setPurchaseToken(String token) { return new ConsumeParams(token); }
+    public ConsumeParams a() { return this; }
+}

@@ -1,0 +1,4 @@
+// Play Billing stand-in.
+package com.android.billingclient.api;
+
+public interface ConsumeResponseListener { void onConsumeResponse(BillingResult billingResult, String purchaseToken); }

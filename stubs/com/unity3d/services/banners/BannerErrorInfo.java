@@ -1,0 +1,5 @@
+// Unity Ads stand-in.
+package com.unity3d.services.banners;
+
+public class BannerErrorInfo {
+}

@@ -1,0 +1,6 @@
+// Shrunk Kotlin runtime stand-in: Unit, one instance.
+package f;
+
+public enum u {
+    INSTANCE
+}

@@ -1,0 +1,5 @@
+// Shrunk Kotlin runtime stand-in: CoroutineContext.
+package f.y;
+
+public interface g {
+}

@@ -1,0 +1,5 @@
+// Shrunk kotlinx.coroutines stand-in: CoroutineScope.
+package kotlinx.coroutines;
+
+public interface e0 {
+}
