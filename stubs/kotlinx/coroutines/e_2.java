@@ -8,7 +8,6 @@ import f.y.i.b_2;
 final class e_2 {
     private static final f.y.g EMPTY_CONTEXT = new f.y.g() {};
 
-    // a coroutine: its own scope, completion and job
     private static final class Coroutine implements e0, j1, f.y.d_2<u> {
         @Override
         public void resumeWith(Object result) {}

@@ -58,7 +58,7 @@ public class FireBaseHelper {
         public static void screenview(final String title, final String value){
                 Bundle bundle = new Bundle();
                 bundle.putString("firebase_screen", title);
-                bundle.putString("firebase_screen_class", title);
+                bundle.putString("firebase_screen_class", value);
                 mFirebaseAnalytics.logEvent("screen_view", bundle);
         }
 }

@@ -46,8 +46,8 @@ public class AppTest {
         AndroidHelper.callJavaScript();
         assertEquals("window.f(\"a\\\"b\",2)", scripts());
         FireBaseHelper.setUserId("u1");
-        FireBaseHelper.login("mail");
-        assertEquals("setUserId u1\nlogin Bundle[{method=mail}]", logs("FirebaseAnalytics"));
+        FireBaseHelper.screenview("t", "c");
+        assertEquals("setUserId u1\nscreen_view Bundle[{firebase_screen_class=c, firebase_screen=t}]", logs("FirebaseAnalytics"));
     }
 
     @Test
