@@ -1,7 +1,6 @@
 package org.cocos2dx.javascript.ads;
 
 import android.content.Context;
-import android.view.Gravity;
 import android.view.View;
 import android.widget.FrameLayout;
 
@@ -82,8 +81,7 @@ public class AdmobProvider implements IAdsProvider {
             bannerView.setAdSize(AdSize.BANNER);
             bannerView.setAdUnitId(BANNER_UNIT_ID);
             bannerView.setAdListener(callback(AdsHelper.BANNER_ID));
-            frameLayout.addView(bannerView, new FrameLayout.LayoutParams(FrameLayout.LayoutParams.WRAP_CONTENT,
-                    FrameLayout.LayoutParams.WRAP_CONTENT, Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL));
+            IAdsProvider.addBanner(frameLayout, bannerView);
         }
         return bannerView;
     }

@@ -1,6 +1,8 @@
 package org.cocos2dx.javascript.ads;
 
 import android.content.Context;
+import android.view.Gravity;
+import android.view.View;
 import android.widget.FrameLayout;
 
 import org.cocos2dx.javascript.AdsHelper;
@@ -15,6 +17,12 @@ public interface IAdsProvider {
         loadAds(AdsHelper.INTERSTITIAL_ID);
         loadAds(AdsHelper.REWARD_ID);
         loadAds(AdsHelper.REWARD_INTERSTITIAL_ID);
+    }
+
+    // adds a banner at the bottom centre
+    static void addBanner(FrameLayout frameLayout, View banner) {
+        frameLayout.addView(banner, new FrameLayout.LayoutParams(FrameLayout.LayoutParams.WRAP_CONTENT,
+                FrameLayout.LayoutParams.WRAP_CONTENT, Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL));
     }
 
     default void loadAds(String id) {}

@@ -1,7 +1,6 @@
 package org.cocos2dx.javascript.ads;
 
 import android.content.Context;
-import android.view.Gravity;
 import android.view.View;
 import android.widget.FrameLayout;
 
@@ -57,8 +56,7 @@ public class UnityAdsProvider implements IAdsProvider {
         if (bannerView == null) {
             bannerView = new BannerView(activity, AdsHelper.BANNER_ID, new UnityBannerSize(320, 50));
             bannerView.setListener((banner, errorInfo) -> AdsHelper.onLoadFailed(AdsHelper.BANNER_ID));
-            frameLayout.addView(bannerView, new FrameLayout.LayoutParams(FrameLayout.LayoutParams.WRAP_CONTENT,
-                    FrameLayout.LayoutParams.WRAP_CONTENT, Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL));
+            IAdsProvider.addBanner(frameLayout, bannerView);
         }
         return bannerView;
     }
