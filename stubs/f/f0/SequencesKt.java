@@ -4,16 +4,13 @@ package f.f0;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.sequences.Sequence;
 import kotlin.sequences.SequencesKt;
 
 class f_2 {
-    static <T> b_2<T> a(Iterator<? extends T> iterator) {
-        return SequencesKt.<T>asSequence(iterator)::iterator;
-    }
+    static <T> Sequence<T> a(Iterator<? extends T> iterator) { return SequencesKt.asSequence(iterator); }
 }
 
 class h {
-    static <T> List<T> d(b_2<? extends T> sequence) {
-        return SequencesKt.toList(SequencesKt.<T>asSequence(sequence.iterator()));
-    }
+    static <T> List<T> d(Sequence<? extends T> sequence) { return SequencesKt.toList(sequence); }
 }

@@ -3,11 +3,11 @@ package f.w;
 
 import java.util.Collection;
 import java.util.Comparator;
-import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
+import kotlin.Pair;
 import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
@@ -58,11 +58,7 @@ class y {
 }
 
 class z {
-    static <K, V> Map<K, V> g(Iterable<? extends f.m<? extends K, ? extends V>> iterable) {
-        Map<K, V> map = new LinkedHashMap<>(y.a(j.f(iterable, 10)));
-        for (f.m<? extends K, ? extends V> pair : iterable) {
-            map.put(pair.first(), pair.second());
-        }
-        return map;
+    static <K, V> Map<K, V> g(Iterable<? extends Pair<? extends K, ? extends V>> iterable) {
+        return MapsKt.toMap(iterable);
     }
 }

@@ -1,31 +1,27 @@
-// Shrunk kotlinx.coroutines stand-in: launch and withContext, run on the calling thread.
+// Shrunk kotlinx.coroutines stand-in: launch and withContext, done by kotlinx-coroutines-core.
 package kotlinx.coroutines;
 
-import f.b0.b.p;
-import f.u;
-import f.y.i.b_2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
 
 final class e_2 {
-    private static final f.y.g EMPTY_CONTEXT = new f.y.g() {};
-
-    private static final class Coroutine implements e0, j1, f.y.d_2<u> {
-        @Override
-        public void resumeWith(Object result) {}
+    static Job a(CoroutineScope scope, CoroutineContext context, CoroutineStart start,
+            Function2<? super CoroutineScope, ? super Continuation<? super Unit>, ? extends Object> block) {
+        return BuildersKt.launch(scope, context, start, block);
     }
 
-    static j1 a(e0 scope, f.y.g context, h0 start,
-            p<? super e0, ? super f.y.d_2<? super u>, ? extends Object> block) {
-        Coroutine coroutine = new Coroutine();
-        b_2.a(block, coroutine, coroutine).resumeWith(u.INSTANCE);
-        return coroutine;
+    static Job b(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int flags,
+            Object marker) {
+        return a(scope, (flags & 1) == 0 ? context : EmptyCoroutineContext.INSTANCE,
+                (flags & 2) == 0 ? start : CoroutineStart.DEFAULT, block);
     }
 
-    static j1 b(e0 scope, f.y.g context, h0 start, p block, int flags, Object marker) {
-        return a(scope, (flags & 1) == 0 ? context : EMPTY_CONTEXT, (flags & 2) == 0 ? start : h0.DEFAULT, block);
-    }
-
-    static <T> Object c(f.y.g context, p<? super e0, ? super f.y.d_2<? super T>, ? extends Object> block,
-            f.y.d_2<? super T> completion) {
-        return block.invoke(new Coroutine(), completion);
+    static <T> Object c(CoroutineContext context,
+            Function2<? super CoroutineScope, ? super Continuation<? super T>, ? extends Object> block,
+            Continuation<? super T> completion) {
+        return BuildersKt.withContext(context, block, completion);
     }
 }

@@ -1,25 +1,20 @@
-// Shrunk Kotlin runtime stand-in: coroutine intrinsics, with no dispatchers.
+// Shrunk Kotlin runtime stand-in: coroutine intrinsics, done by kotlin-stdlib.
 package f.y.i;
 
-import f.b0.b.p;
-import f.u;
-
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.functions.Function2;
 
 class d_2 {
     static Object c() { return IntrinsicsKt.getCOROUTINE_SUSPENDED(); }
 }
 
 class c_2 {
-    static <R, T> f.y.d_2<u> a(p<? super R, ? super f.y.d_2<? super T>, ? extends Object> block, R receiver,
-            f.y.d_2<? super T> completion) {
-        return result -> {
-            Object value = block.invoke(receiver, completion);
-            if (value != d_2.c()) {
-                completion.resumeWith(value);
-            }
-        };
+    static <R, T> Continuation<Unit> a(Function2<? super R, ? super Continuation<? super T>, ? extends Object> block,
+            R receiver, Continuation<? super T> completion) {
+        return IntrinsicsKt.createCoroutineUnintercepted(block, receiver, completion);
     }
 
-    static <T> f.y.d_2<T> b(f.y.d_2<? super T> completion) { return (f.y.d_2<T>) completion; }
+    static <T> Continuation<T> b(Continuation<? super T> completion) { return IntrinsicsKt.intercepted(completion); }
 }

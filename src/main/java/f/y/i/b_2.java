@@ -1,15 +1,16 @@
 package f.y.i;
 
-import f.b0.b.p;
-import f.u;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
 public final class b_2 extends d_2 {
-    public static <R, T> f.y.d_2<u> a(p<? super R, ? super f.y.d_2<? super T>, ? extends Object> block, R receiver,
-            f.y.d_2<? super T> completion) {
+    public static <R, T> Continuation<Unit> a(Function2<? super R, ? super Continuation<? super T>, ? extends Object> block,
+            R receiver, Continuation<? super T> completion) {
         return c_2.a(block, receiver, completion);
     }
 
-    public static <T> f.y.d_2<T> b(f.y.d_2<? super T> completion) {
+    public static <T> Continuation<T> b(Continuation<? super T> completion) {
         return c_2.b(completion);
     }
 

@@ -1,5 +1,0 @@
-// Shrunk Kotlin runtime stand-in: CoroutineContext.
-package f.y;
-
-public interface g {
-}

@@ -1,6 +1,0 @@
-// Shrunk kotlinx.coroutines stand-in: CoroutineStart.
-package kotlinx.coroutines;
-
-public enum h0 {
-    DEFAULT
-}
