@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 public final class d_2 {
     public static final Job a(CoroutineScope scope, CoroutineContext context, CoroutineStart start,
             Function2<? super CoroutineScope, ? super Continuation<? super Unit>, ? extends Object> block) {
-        return e_2.a(scope, context, start, block);
+        return BuildersKt.launch(scope, context, start, block);
     }
 
     public static Job b(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block,
@@ -19,6 +19,6 @@ public final class d_2 {
     public static final <T> Object c(CoroutineContext context,
             Function2<? super CoroutineScope, ? super Continuation<? super T>, ? extends Object> block,
             Continuation<? super T> completion) {
-        return e_2.c(context, block, completion);
+        return BuildersKt.withContext(context, block, completion);
     }
 }
