@@ -14,8 +14,8 @@ public class BillingClient {
     public static final class Builder {
         private final BillingClient client = new BillingClient();
         public Builder setListener(PurchasesUpdatedListener listener) { client.listener = listener; return this; }
-        public Builder b() { return this; }
-        public BillingClient a() { return client; }
+        public Builder enablePendingPurchases() { return this; }
+        public BillingClient build() { return client; }
     }
 
     private static final BillingResult OK = new BillingResult(BillingResponseCode.OK);
@@ -48,12 +48,12 @@ public class BillingClient {
     public BillingResult launchBillingFlow(Activity activity, BillingFlowParams params) {
         BillingResult result = takesPayment ? OK : new BillingResult(BillingResponseCode.USER_CANCELED);
         listener.onPurchasesUpdated(result,
-                takesPayment ? params.products().stream().map(product -> own(product.details().b())).toList() : null);
+                takesPayment ? params.products().stream().map(product -> own(product.details().getProductId())).toList() : null);
         return result;
     }
 
     public void consumeAsync(ConsumeParams params, ConsumeResponseListener consumeListener) {
-        owned.removeIf(purchase -> purchase.d().equals(params.token()));
+        owned.removeIf(purchase -> purchase.getPurchaseToken().equals(params.token()));
         consumeListener.onConsumeResponse(OK, params.token());
     }
 }

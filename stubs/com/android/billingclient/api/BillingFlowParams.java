@@ -7,16 +7,16 @@ public record BillingFlowParams(List<ProductDetailsParams> products) {
     public record ProductDetailsParams(ProductDetails details) {
         public record Builder(ProductDetails details) {
             public Builder setProductDetails(ProductDetails details) { return new Builder(details); }
-            public ProductDetailsParams a() { return new ProductDetailsParams(details); }
+            public ProductDetailsParams build() { return new ProductDetailsParams(details); }
         }
 
-        public static Builder a() { return new Builder(null); }
+        public static Builder newBuilder() { return new Builder(null); }
     }
 
     public record Builder(List<ProductDetailsParams> products) {
         public Builder setProductDetailsParamsList(List<ProductDetailsParams> products) { return new Builder(products); }
-        public BillingFlowParams a() { return new BillingFlowParams(products); }
+        public BillingFlowParams build() { return new BillingFlowParams(products); }
     }
 
-    public static Builder a() { return new Builder(null); }
+    public static Builder newBuilder() { return new Builder(null); }
 }

@@ -1,6 +1,5 @@
 // Play Billing stand-in.
 package com.android.billingclient.api;
 
-// b(): response code
-public record BillingResult(int b) {
+public record BillingResult(int getResponseCode) {
 }

@@ -2,7 +2,7 @@
 package com.android.billingclient.api;
 
 public record ConsumeParams(String token) {
-    public static ConsumeParams b() { return new ConsumeParams(null); }
+    public static ConsumeParams newBuilder() { return new ConsumeParams(null); }
     public ConsumeParams setPurchaseToken(String token) { return new ConsumeParams(token); }
-    public ConsumeParams a() { return this; }
+    public ConsumeParams build() { return this; }
 }

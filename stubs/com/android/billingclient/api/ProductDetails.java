@@ -1,6 +1,5 @@
 // Play Billing stand-in.
 package com.android.billingclient.api;
 
-// b(): product id
-public record ProductDetails(String b) {
+public record ProductDetails(String getProductId) {
 }

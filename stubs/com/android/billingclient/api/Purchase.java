@@ -3,7 +3,6 @@ package com.android.billingclient.api;
 
 import java.util.List;
 
-// b(): product ids, c(): purchase state, d(): purchase token
-public record Purchase(List<String> b, int c, String d) {
+public record Purchase(List<String> getProducts, int getPurchaseState, String getPurchaseToken) {
     public @interface PurchaseState { int PURCHASED = 1; }
 }

@@ -4,8 +4,8 @@ package com.android.billingclient.api;
 public record QueryPurchasesParams(String productType) {
     public record Builder(String productType) {
         public Builder setProductType(String productType) { return new Builder(productType); }
-        public QueryPurchasesParams a() { return new QueryPurchasesParams(productType); }
+        public QueryPurchasesParams build() { return new QueryPurchasesParams(productType); }
     }
 
-    public static Builder a() { return new Builder(null); }
+    public static Builder newBuilder() { return new Builder(null); }
 }

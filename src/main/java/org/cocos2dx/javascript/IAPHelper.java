@@ -32,11 +32,11 @@ public class IAPHelper {
         @Override
         public void onPurchasesUpdated(BillingResult billingResult, List<Purchase> purchases) {
 
-            if (billingResult.b() == BillingClient.BillingResponseCode.OK && purchases != null) {
+            if (billingResult.getResponseCode() == BillingClient.BillingResponseCode.OK && purchases != null) {
                 for (Purchase purchase : purchases) {
                     handlePurchase(purchase);
                 }
-            } else if (billingResult.b() == BillingClient.BillingResponseCode.USER_CANCELED) {
+            } else if (billingResult.getResponseCode() == BillingClient.BillingResponseCode.USER_CANCELED) {
                 // user cancelled: nothing to do
             } else {
                 // other errors are ignored
@@ -48,7 +48,7 @@ public class IAPHelper {
         IAPHelper.appActivity = appActivity;
         billingClient = BillingClient.newBuilder(context)
                 .setListener(purchasesUpdatedListener)
-                .b().a();
+                .enablePendingPurchases().build();
 
         billingClient.startConnection(new BillingClientStateListener() {
             @Override
@@ -58,31 +58,31 @@ public class IAPHelper {
 
             @Override
             public void onBillingSetupFinished(BillingResult billingResult) {
-                if (billingResult.b() == BillingClient.BillingResponseCode.OK) {
+                if (billingResult.getResponseCode() == BillingClient.BillingResponseCode.OK) {
                     QueryProductDetailsParams skuDetailsParams =
-                            QueryProductDetailsParams.a().setProductList(
-                                    Arrays.asList(QueryProductDetailsParams.Product.a().b(REMOVE_ADS).c(BillingClient.SkuType.INAPP).a()))
-                                    .a();
+                            QueryProductDetailsParams.newBuilder().setProductList(
+                                    Arrays.asList(QueryProductDetailsParams.Product.newBuilder().setProductId(REMOVE_ADS).setProductType(BillingClient.SkuType.INAPP).build()))
+                                    .build();
 
                     billingClient.queryProductDetailsAsync(skuDetailsParams, (detailsResult, detailsList) -> {
 
                         for (ProductDetails skuDetails : detailsList) {
-                            iapDetailsList.put(skuDetails.b(), skuDetails);
+                            iapDetailsList.put(skuDetails.getProductId(), skuDetails);
                         }
 
                     });
 
                     billingClient.queryPurchasesAsync(
-                            QueryPurchasesParams.a().setProductType(BillingClient.SkuType.INAPP).a(),
+                            QueryPurchasesParams.newBuilder().setProductType(BillingClient.SkuType.INAPP).build(),
                             new PurchasesResponseListener() {
                                 @Override
                                 public void onQueryPurchasesResponse(BillingResult billingResult, List<Purchase> purchases) {
 
-                                    if (billingResult.b() == BillingClient.BillingResponseCode.OK && purchases != null) {
+                                    if (billingResult.getResponseCode() == BillingClient.BillingResponseCode.OK && purchases != null) {
                                         for (Purchase purchase : purchases) {
                                             handlePurchase(purchase);
                                         }
-                                    } else if (billingResult.b() == BillingClient.BillingResponseCode.USER_CANCELED) {
+                                    } else if (billingResult.getResponseCode() == BillingClient.BillingResponseCode.USER_CANCELED) {
                                         // user cancelled: nothing to do
                                     } else {
                                         // other errors are ignored
@@ -102,35 +102,35 @@ public class IAPHelper {
             return;
         }
 
-        List<BillingFlowParams.ProductDetailsParams> blist = Arrays.asList(BillingFlowParams.ProductDetailsParams.a().setProductDetails(skuDetails).a());
+        List<BillingFlowParams.ProductDetailsParams> blist = Arrays.asList(BillingFlowParams.ProductDetailsParams.newBuilder().setProductDetails(skuDetails).build());
 
         BillingFlowParams billingFlowParams = BillingFlowParams
-                .a()
+                .newBuilder()
                 .setProductDetailsParamsList(blist)
-                .a();
+                .build();
 
         billingClient.launchBillingFlow(appActivity, billingFlowParams);
     }
 
     static void handlePurchase(final Purchase purchase) {
 
-        if (purchase.c() != Purchase.PurchaseState.PURCHASED) {
+        if (purchase.getPurchaseState() != Purchase.PurchaseState.PURCHASED) {
             return;
         }
 
-        for( String target : purchase.b() ) {
+        for( String target : purchase.getProducts() ) {
           AndroidHelper.callJavaScript("window.iap.onPurchasesUpdated", target);
         }
 
         ConsumeParams consumeParams =
-                ConsumeParams.b()
-                        .setPurchaseToken(purchase.d())
-                        .a();
+                ConsumeParams.newBuilder()
+                        .setPurchaseToken(purchase.getPurchaseToken())
+                        .build();
 
         ConsumeResponseListener listener = new ConsumeResponseListener() {
             @Override
             public void onConsumeResponse(BillingResult billingResult, String purchaseToken) {
-                if (billingResult.b() == BillingClient.BillingResponseCode.OK) {
+                if (billingResult.getResponseCode() == BillingClient.BillingResponseCode.OK) {
                     // 구매성공
                     Log.d("IAPHelper", "onConsumeResponse  " + purchase.toString());
                 }
