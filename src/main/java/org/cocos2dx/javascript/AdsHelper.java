@@ -29,7 +29,7 @@ public class AdsHelper {
     public static final String REWARD_INTERSTITIAL_ID = "RewardedInterstitial_Android";
 
     static List<IAdsProvider> provider;     // 프로바이더 후보군 (예비값 포함)
-    static Map<String, Integer> providerIds = new HashMap(); // 프로바이더가 로딩에 실패했을 경우 대체
+    static Map<String, Integer> providerIds = new HashMap<>(); // 프로바이더가 로딩에 실패했을 경우 대체
 
     static AppActivity appActivity;
     static Context context;
@@ -56,11 +56,11 @@ public class AdsHelper {
 
         if(lastProvider == ADS_PROVIDER_ADMOB)
         {
-            getAdmobProvider().init(context, appActivity, mFrameLayout, testMode > 0 ? true : false );
+            getAdmobProvider().init(context, appActivity, mFrameLayout, testMode > 0);
         }
         else
         {
-            provider.get(lastProvider).loadAds(testMode > 0 ? true : false);
+            provider.get(lastProvider).loadAds(testMode > 0);
         }
     }
 
@@ -100,12 +100,12 @@ public class AdsHelper {
 
         final IAdsProvider adsProvider = provider.get(providerId);
 
-        AppActivity.instance.runOnUiThread(new Thread(new Runnable() {
+        AppActivity.instance.runOnUiThread(new Runnable() {
             @Override
             public void run() {
                 adsProvider.loadAds(id);
             }
-        }));
+        });
     }
 
     public static void showBanner() {

@@ -27,7 +27,7 @@ public class IAPHelper {
     static AppActivity appActivity;
     private static BillingClient billingClient;
     // IAP 상품 데이터
-    static Map<String, ProductDetails> iapDetailsList = new HashMap();
+    static Map<String, ProductDetails> iapDetailsList = new HashMap<>();
     private static PurchasesUpdatedListener purchasesUpdatedListener = new PurchasesUpdatedListener() {
         @Override
         public void onPurchasesUpdated(BillingResult billingResult, List<Purchase> purchases) {
