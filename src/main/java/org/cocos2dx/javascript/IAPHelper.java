@@ -61,7 +61,8 @@ public class IAPHelper {
                 if (billingResult.getResponseCode() == BillingClient.BillingResponseCode.OK) {
                     QueryProductDetailsParams skuDetailsParams =
                             QueryProductDetailsParams.newBuilder().setProductList(
-                                    Arrays.asList(QueryProductDetailsParams.Product.newBuilder().setProductId(REMOVE_ADS).setProductType(BillingClient.SkuType.INAPP).build()))
+                                    Arrays.asList(QueryProductDetailsParams.Product.newBuilder().setProductId(REMOVE_ADS)
+                                            .setProductType(BillingClient.SkuType.INAPP).build()))
                                     .build();
 
                     billingClient.queryProductDetailsAsync(skuDetailsParams, (detailsResult, detailsList) -> {
