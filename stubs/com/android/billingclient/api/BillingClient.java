@@ -47,8 +47,8 @@ public class BillingClient {
 
     public BillingResult launchBillingFlow(Activity activity, BillingFlowParams params) {
         BillingResult result = takesPayment ? OK : new BillingResult(BillingResponseCode.USER_CANCELED);
-        listener.onPurchasesUpdated(result,
-                takesPayment ? params.products().stream().map(product -> own(product.details().getProductId())).toList() : null);
+        listener.onPurchasesUpdated(result, takesPayment
+                ? params.products().stream().map(product -> own(product.details().getProductId())).toList() : null);
         return result;
     }
 
